@@ -9,12 +9,7 @@ import org.junit.Test;
 
 public class AppStringIdsTest {
     @Test
-    public void everyAppStringIdIsUniqueWithHighHalf0x7f0e() throws Exception {
-        IdFields.checked(AppStringIds.class, 0x7f0e);
-    }
-
-    @Test
-    public void everyNameOfStringIdsHasTheSameIdHere() throws Exception {
+    public void everyAppStringIdIsUniqueAndEveryNameOfStringIdsHasTheSameIdHere() throws Exception {
         Map<String, Integer> app = IdFields.checked(AppStringIds.class, 0x7f0e);
         for (Map.Entry<String, Integer> id : IdFields.checked(StringIds.class, 0x7f0e).entrySet()) {
             assertEquals(id.getKey(), id.getValue(), app.get(id.getKey()));
